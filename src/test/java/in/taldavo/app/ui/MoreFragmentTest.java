@@ -1,0 +1,39 @@
+package in.taldavo.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import in.taldavo.app.AppTest;
+import in.taldavo.app.R;
+
+import org.junit.Test;
+
+public class MoreFragmentTest extends AppTest {
+
+    @Test
+    public void buttonsShareTheAppOpenTheSiteAndTheHelplineChat() {
+        start();
+        View more = tab(R.id.navigation_more).requireView();
+
+        click(more.findViewById(R.id.btnShareApp));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals("Watch TaldaVo on your mobile: https://joyfultv.example", share.getStringExtra(Intent.EXTRA_TEXT));
+
+        click(more.findViewById(R.id.btnVisitWebsite));
+        Intent site = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, site.getAction());
+        assertEquals("https://joyfultv.example", site.getDataString());
+
+        click(more.findViewById(R.id.btnWhatsappHelp));
+        Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("https://wa.me/910000000000", chat.getDataString());
+    }
+}

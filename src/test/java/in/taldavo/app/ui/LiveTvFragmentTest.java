@@ -57,7 +57,8 @@ public class LiveTvFragmentTest extends AppTest {
         assertEquals("https://live.joyfultv.example/hls/channel1.m3u8",
                 player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.getPlayWhenReady());
-        assertEquals(player.getPlaybackState() == Player.STATE_BUFFERING, spinner.getVisibility() == View.VISIBLE);
+        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+        assertEquals(View.VISIBLE, spinner.getVisibility());
 
         awaitPlaybackError();
         assertEquals(View.GONE, spinner.getVisibility());

@@ -1,5 +1,7 @@
 package in.taldavo.app;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the app as its launcher does and reaches its screens as a user would. */
@@ -40,6 +43,16 @@ public abstract class AppTest {
     protected static void click(View view) {
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The text of the next share started: a chooser around a plain-text ACTION_SEND. */
+    protected String nextSharedText() {
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        return share.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /** Lays the list out at a phone's size, so that it binds its rows. */

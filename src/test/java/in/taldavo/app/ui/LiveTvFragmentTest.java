@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -92,12 +91,6 @@ public class LiveTvFragmentTest extends AppTest {
         assertEquals("👏 Cheering for Bengal Entertainment!", ShadowToast.getTextOfLatestToast());
 
         click(live.findViewById(R.id.btnShareLive));
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
-        assertEquals("Watch Joyful TV 24x7 Live TV on your mobile: https://joyfultv.example",
-                share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Watch Joyful TV 24x7 Live TV on your mobile: https://joyfultv.example", nextSharedText());
     }
 }

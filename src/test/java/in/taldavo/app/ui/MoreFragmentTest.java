@@ -19,12 +19,7 @@ public class MoreFragmentTest extends AppTest {
         View more = tab(R.id.navigation_more).requireView();
 
         click(more.findViewById(R.id.btnShareApp));
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
-        assertEquals("Watch TaldaVo on your mobile: https://joyfultv.example", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Watch TaldaVo on your mobile: https://joyfultv.example", nextSharedText());
 
         click(more.findViewById(R.id.btnVisitWebsite));
         Intent site = shadowOf(activity).getNextStartedActivity();

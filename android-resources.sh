@@ -10,7 +10,7 @@ cd "$(dirname "$0")"
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/aar $T/pins $T/generated-sources/r $T/symbols
-mkdir -p $T/aar $T/pins/values $T/generated-sources/r $T/symbols $T/classes
+mkdir -p $T/aar $T/pins/values $T/generated-sources/r $T/symbols/res/values $T/classes
 
 libres=()
 packages=()
@@ -50,7 +50,6 @@ aapt_package() {
 # First pass, with attr pinned to the first type id as aapt 1 needs: which symbols exist. Second
 # pass: each of them that the committed R classes name keeps its id there, and every other type
 # gets its committed type id or one that R.java leaves free, so that attr stays the first type.
-mkdir -p $T/symbols/res/values
 echo '<resources><public type="attr" name="layoutManager" id="0x7f010000"/></resources>' > $T/symbols/res/values/public.xml
 aapt_package --output-text-symbols $T/symbols -J $T/symbols -S $T/symbols/res
 {

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +41,14 @@ public abstract class AppTest {
 
     protected Fragment shown() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    protected int selectedTab() {
+        return ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).getSelectedItemId();
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     protected static void click(View view) {

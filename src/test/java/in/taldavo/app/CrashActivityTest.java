@@ -8,7 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,7 +30,7 @@ public class CrashActivityTest extends AppTest {
         assertEquals(stack, started.getStringExtra("crash_stack"));
 
         CrashActivity screen = Robolectric.buildActivity(CrashActivity.class, started).setup().get();
-        assertEquals(stack, ((TextView) screen.findViewById(R.id.tvCrashDetails)).getText().toString());
+        assertEquals(stack, text(screen.getWindow().getDecorView(), R.id.tvCrashDetails));
 
         click(screen.findViewById(R.id.btnCopyError));
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -48,6 +47,6 @@ public class CrashActivityTest extends AppTest {
     @Test
     public void missingStackShowsAFixedMessage() {
         CrashActivity screen = Robolectric.buildActivity(CrashActivity.class).setup().get();
-        assertEquals("Unknown exception occurred.", ((TextView) screen.findViewById(R.id.tvCrashDetails)).getText().toString());
+        assertEquals("Unknown exception occurred.", text(screen.getWindow().getDecorView(), R.id.tvCrashDetails));
     }
 }

@@ -63,7 +63,7 @@ public class MainActivityTest extends AppTest {
     public void headerLiveBadgeOpensTheLiveTab() {
         start();
         click(activity.findViewById(R.id.headerLiveBadge));
-        assertEquals(R.id.navigation_live, ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).getSelectedItemId());
+        assertEquals(R.id.navigation_live, selectedTab());
         assertTrue(shown() instanceof LiveTvFragment);
     }
 }

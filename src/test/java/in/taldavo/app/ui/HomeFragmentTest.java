@@ -7,13 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import in.taldavo.app.AppTest;
 import in.taldavo.app.R;
@@ -42,18 +39,14 @@ public class HomeFragmentTest extends AppTest {
         ShadowLooper.idleMainLooper();
         ShowDetailBottomSheet sheet = (ShowDetailBottomSheet) activity.getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(sheet);
-        return ((TextView) sheet.requireView().findViewById(R.id.sheetTitle)).getText().toString();
-    }
-
-    private int selectedTab() {
-        return ((BottomNavigationView) activity.findViewById(R.id.bottomNav)).getSelectedItemId();
+        return text(sheet.requireView(), R.id.sheetTitle);
     }
 
     @Test
     public void storiesOpenTheLiveTabOrTheShowTheyName() {
         RecyclerView stories = home.findViewById(R.id.storiesRecyclerView);
         assertEquals(5, stories.getAdapter().getItemCount());
-        assertEquals("Cele Gossip", ((TextView) row(R.id.storiesRecyclerView, 1).findViewById(R.id.storyName)).getText().toString());
+        assertEquals("Cele Gossip", text(row(R.id.storiesRecyclerView, 1), R.id.storyName));
         assertEquals(View.VISIBLE, row(R.id.storiesRecyclerView, 0).findViewById(R.id.storyLiveBadge).getVisibility());
         assertEquals(View.GONE, row(R.id.storiesRecyclerView, 1).findViewById(R.id.storyLiveBadge).getVisibility());
 
@@ -74,7 +67,7 @@ public class HomeFragmentTest extends AppTest {
         assertEquals(4, pager.getAdapter().getItemCount());
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         View first = pages.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Celebrity Talk Show • 8:30 PM", ((TextView) first.findViewById(R.id.bannerSubtitle)).getText().toString());
+        assertEquals("Celebrity Talk Show • 8:30 PM", text(first, R.id.bannerSubtitle));
         click(first.findViewById(R.id.bannerWatchBtn));
         assertEquals("Cele Gossip Show", sheetTitle("banner_show"));
     }
@@ -110,7 +103,7 @@ public class HomeFragmentTest extends AppTest {
         assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         View last = row(R.id.homeShowsRecyclerView, 5);
-        assertEquals("★ 4.7", ((TextView) last.findViewById(R.id.cardRating)).getText().toString());
+        assertEquals("★ 4.7", text(last, R.id.cardRating));
         click(last);
         assertEquals("Detective Gadadhar", sheetTitle("grid_show"));
     }

@@ -3,7 +3,6 @@ package in.taldavo.app.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +22,7 @@ public class ScheduleFragmentTest extends AppTest {
         assertEquals(11, list.getAdapter().getItemCount());
 
         CardView live = (CardView) list.findViewHolderForAdapterPosition(7).itemView;
-        assertEquals("08:30 PM", ((TextView) live.findViewById(R.id.scheduleTime)).getText().toString());
+        assertEquals("08:30 PM", text(live, R.id.scheduleTime));
         assertEquals(View.VISIBLE, live.findViewById(R.id.scheduleLiveIndicator).getVisibility());
         assertEquals(0xFF231B15, live.getCardBackgroundColor().getDefaultColor());
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +35,7 @@ public class ShowsFragmentTest extends AppTest {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
             View card = grid.findViewHolderForAdapterPosition(i).itemView;
-            titles.add(((TextView) card.findViewById(R.id.cardTitle)).getText().toString());
+            titles.add(text(card, R.id.cardTitle));
         }
         return titles;
     }
@@ -84,9 +83,5 @@ public class ShowsFragmentTest extends AppTest {
         click(sheet.requireView().findViewById(R.id.sheetWatchBtn));
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("show_detail"));
         assertEquals(LiveTvFragment.class, shown().getClass());
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

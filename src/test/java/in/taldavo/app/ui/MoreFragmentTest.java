@@ -19,7 +19,7 @@ public class MoreFragmentTest extends AppTest {
         View more = tab(R.id.navigation_more).requireView();
 
         click(more.findViewById(R.id.btnShareApp));
-        assertEquals("Watch TaldaVo on your mobile: https://joyfultv.example", nextSharedText());
+        assertEquals("Watch Joyful TV on your mobile: https://joyfultv.example", nextSharedText());
 
         click(more.findViewById(R.id.btnVisitWebsite));
         Intent site = shadowOf(activity).getNextStartedActivity();

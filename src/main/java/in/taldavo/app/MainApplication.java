@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.os.Process;
 import android.util.Log;
 
-public class TaldaVoApplication extends Application {
+public class MainApplication extends Application {
 
     @Override
     public void onCreate() {

@@ -158,6 +158,9 @@ public class LiveTvFragment extends Fragment {
         webView.loadUrl("about:blank");
         playerView.setVisibility(View.VISIBLE);
         if (player != null) {
+            // After a playback error the player is idle; prepare starts it again and does nothing
+            // while it is still prepared.
+            player.prepare();
             player.play();
         }
     }
@@ -181,12 +184,15 @@ public class LiveTvFragment extends Fragment {
         if (isNativeSelected && player != null) {
             player.play();
         }
+        if (webView != null) {
+            webView.onResume();
+        }
     }
 
     @Override
     public void onStop() {
-        // Both sources are paused when the screen leaves view; onStart resumes only the native
-        // player.
+        // Both sources are paused when the screen leaves view; onStart resumes the web view and,
+        // when it is the chosen source, the native player.
         super.onStop();
         if (player != null) {
             player.pause();

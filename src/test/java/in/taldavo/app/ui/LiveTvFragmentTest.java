@@ -81,6 +81,16 @@ public class LiveTvFragmentTest extends AppTest {
         assertEquals(View.GONE, webView.getVisibility());
         assertEquals(View.VISIBLE, playerView.getVisibility());
         assertTrue(player.getPlayWhenReady());
+        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState()); // prepared again after the error
+    }
+
+    @Test
+    public void webPlayerResumesWhenTheAppReturns() {
+        click(live.findViewById(R.id.btnLiveboxEmbed));
+        controller.pause().stop();
+        assertTrue(shadowOf(webView).wasOnPauseCalled());
+        controller.restart().resume();
+        assertTrue(shadowOf(webView).wasOnResumeCalled());
     }
 
     @Test

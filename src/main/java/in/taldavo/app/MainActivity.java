@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
             if (rootLayout != null) {
                 ViewCompat.setOnApplyWindowInsetsListener(rootLayout, (v, insets) -> {
                     try {
-                        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
+                        Insets statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
                         Insets navBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
 
                         if (topBar != null) {
@@ -78,13 +78,13 @@ public class MainActivity extends AppCompatActivity {
                             int baseHeight = (int) (58 * getResources().getDisplayMetrics().density + 0.5f);
                             ViewGroup.LayoutParams topLp = topBar.getLayoutParams();
                             if (topLp != null) {
-                                topLp.height = baseHeight + systemBars.top;
+                                topLp.height = baseHeight + statusBars.top;
                                 topBar.setLayoutParams(topLp);
                             }
                             // The top padding equals the status bar height, so the bar's contents
                             // sit below it and still keep the full 58dp band. Bottom padding is
                             // forced to 0.
-                            topBar.setPadding(topBar.getPaddingLeft(), systemBars.top, topBar.getPaddingRight(), 0);
+                            topBar.setPadding(topBar.getPaddingLeft(), statusBars.top, topBar.getPaddingRight(), 0);
                         }
 
                         if (bottomNav != null) {
